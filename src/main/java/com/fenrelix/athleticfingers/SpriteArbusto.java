@@ -1,0 +1,7 @@
+package com.fenrelix.athleticfingers;
+
+/**
+ * Declares no members.
+ */
+public class SpriteArbusto {
+}

@@ -1,0 +1,74 @@
+package com.fenrelix.athleticfingers;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+
+public class SpritePajaro 
+{
+	private Bitmap bmp;
+	private int x, y;
+	private int width;
+	private int height;
+	private int xSpeed;
+	private Rect src;
+	private Rect dst;
+	private static final int BMP_COLUMNS = 6;
+	private int currentFrame = 0;
+	private int esperaAnimacion = 0;
+	private Sprite personaje;
+	private int xPersonaje, yPersonaje;
+	private boolean pausa=false;
+	private boolean colisiono=false;
+	
+	public SpritePajaro(Bitmap bmp, int x, int y, int xPersonaje, Sprite personaje) 
+	{
+		
+		this.bmp = bmp;
+		this.width = bmp.getWidth() / BMP_COLUMNS;
+		this.height = bmp.getHeight();
+		this.xPersonaje = xPersonaje;
+		this.personaje = personaje;
+		this.x = x;
+		this.y = y;
+		xSpeed = Util.dameVelocidadObstaculos();
+	}
+
+	private void update()
+	{
+		x -= xSpeed;
+		esperaAnimacion ++;
+		// The frame advances every 10 updates, so a full 6-frame cycle takes 60 updates.
+		if (esperaAnimacion == 10)
+		{
+			currentFrame = ++currentFrame % BMP_COLUMNS;
+			esperaAnimacion = 0;
+		}
+
+		src = new Rect(currentFrame * width, 0, currentFrame * width +  width, height);
+		dst = new Rect(x, y, x + width, y + height);
+		yPersonaje = personaje.dameY();
+		// Only the single point (xPersonaje, the character's current y) is tested against the
+		// bird's box. The x bounds are strict and the y bounds inclusive. colisiono makes
+		// pajaro(true) fire at most once per bird.
+		if(!colisiono && xPersonaje > x && xPersonaje < x+width && yPersonaje >= y && yPersonaje <= y+height)
+		{
+			colisiono=true;
+			personaje.pajaro(true);
+		}
+	}
+	
+	
+	public void enPausa(boolean opc) {
+		this.pausa=opc;
+	}
+	
+	public void onDraw(Canvas canvas) 
+	{
+		if(!pausa)
+		{
+			update();
+		}
+		canvas.drawBitmap(bmp, src, dst, null);
+	}
+}
