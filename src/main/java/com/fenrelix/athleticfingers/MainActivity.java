@@ -22,6 +22,7 @@ import com.google.ads.AdView;
 public class MainActivity extends Activity 
 {	
 	private GameViewCorrer gameView;
+	private boolean pausado=false;
 	
 	//metodo de inicio de OnCreate()
 	protected void onCreate(Bundle savedInstanceState) 
@@ -70,10 +71,17 @@ public class MainActivity extends Activity
     	{
 				case KeyEvent.KEYCODE_BACK:
 						// On back, the music stops and the game view's bitmaps are recycled;
-						// returning true reports the key as handled. Other keys return false.
+						// returning true reports the key as handled. Keys other than back and menu
+						// return false.
 						AuidoJuego.para_musica();
 						gameView.reciclaImagenes();
 						System.gc();
+						resultado=true;
+				break;
+				case KeyEvent.KEYCODE_MENU:
+						//la tecla menu pausa el juego y al presionarla de nuevo lo reanuda
+						pausado=!pausado;
+						gameView.pausarTodoJuego(pausado);
 						resultado=true;
 				break;
     	}  

@@ -246,7 +246,7 @@ public class Sprite implements SensorEventListener {
 					}
 				}
 				if(negativo){
-					if(x <= 10 || y <= 10 || z <= 10){
+					if(x <= -10 || y <= -10 || z <= -10){
 						this.levantate++;
 						this.negativo = false;
 					}
