@@ -42,33 +42,31 @@ public class PercancesTest {
 		assertFalse((Boolean) Carrera.campo(c.corredor(), "caer"));
 	}
 
+	/** Un gesto menos de los que pide el percance no basta; el ultimo libra al corredor. */
+	private static void libraCon(Carrera c, String percance, int veces, Runnable gesto) {
+		for (int i = 1; i < veces; i++)
+			gesto.run();
+		c.cuadros(1);
+		assertTrue(c.bandera(percance));
+		gesto.run();
+		c.cuadros(1);
+		assertFalse(c.bandera(percance));
+		assertFalse(c.bandera("pausa"));
+	}
+
 	@Test
 	public void arbustoTraeHojasQueSeArrastranFuera() {
 		Carrera c = new Carrera(7);
 		c.cuadrosHasta(() -> c.bandera("dibujaHojas"));
 		// cada movimiento corre la hoja 20 pixeles en diagonal; sale al pasar el 70% de los 320 de alto
-		for (int i = 0; i < 11; i++)
-			c.toca(MotionEvent.ACTION_MOVE, 200, 160);
-		c.cuadros(1);
-		assertTrue(c.bandera("dibujaHojas"));
-		c.toca(MotionEvent.ACTION_MOVE, 200, 160);
-		c.cuadros(1);
-		assertFalse(c.bandera("dibujaHojas"));
-		assertFalse(c.bandera("pausa"));
+		libraCon(c, "dibujaHojas", 12, () -> c.toca(MotionEvent.ACTION_MOVE, 200, 160));
 	}
 
 	@Test
 	public void pajaroSeEspantaConCincoToquesYSePasaAgachado() {
 		Carrera c = new Carrera(2);
 		c.cuadrosHasta(() -> c.bandera("dibujaPajaro"));
-		for (int i = 0; i < 4; i++)
-			c.toca(MotionEvent.ACTION_DOWN, 200, 160);
-		c.cuadros(1);
-		assertTrue(c.bandera("dibujaPajaro"));
-		c.toca(MotionEvent.ACTION_DOWN, 200, 160);
-		c.cuadros(1);
-		assertFalse(c.bandera("dibujaPajaro"));
-		assertFalse(c.bandera("pausa"));
+		libraCon(c, "dibujaPajaro", 5, () -> c.toca(MotionEvent.ACTION_DOWN, 200, 160));
 
 		// agachado, el segundo pajaro pasa por encima
 		Object pajaro = ((List<?>) Carrera.campo(c.vista, "pajaros")).get(1);
@@ -81,14 +79,7 @@ public class PercancesTest {
 	public void excrementoDelPajaroRojoSeLimpiaFrotando() {
 		Carrera c = new Carrera(16);
 		c.cuadrosHasta(() -> c.bandera("dibujarPajaroRojo"));
-		for (int i = 0; i < 79; i++)
-			c.toca(MotionEvent.ACTION_MOVE, 200, 160);
-		c.cuadros(1);
-		assertTrue(c.bandera("dibujarPajaroRojo"));
-		c.toca(MotionEvent.ACTION_MOVE, 200, 160);
-		c.cuadros(1);
-		assertFalse(c.bandera("dibujarPajaroRojo"));
-		assertFalse(c.bandera("pausa"));
+		libraCon(c, "dibujarPajaroRojo", 80, () -> c.toca(MotionEvent.ACTION_MOVE, 200, 160));
 	}
 
 	@Test
@@ -98,11 +89,7 @@ public class PercancesTest {
 		c.desliza(60);
 		// sin levantar el dedo no cuenta otro
 		c.toca(MotionEvent.ACTION_MOVE, 200, 260);
-		c.desliza(60);
-		assertTrue(c.bandera("dibujarPajaroVerde"));
-		c.desliza(60);
-		assertFalse(c.bandera("dibujarPajaroVerde"));
-		assertFalse(c.bandera("pausa"));
+		libraCon(c, "dibujarPajaroVerde", 2, () -> c.desliza(60));
 	}
 
 	@Test
