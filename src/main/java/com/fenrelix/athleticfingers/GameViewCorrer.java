@@ -213,6 +213,9 @@ public class GameViewCorrer extends SurfaceView {
 
 			@Override
 			public void surfaceCreated(SurfaceHolder holder) {
+				// Un hilo terminado no arranca de nuevo: al volver a la app se crea otro
+				if(gameLoopThread.getState() == Thread.State.TERMINATED)
+					gameLoopThread = new GameLoopThread(GameViewCorrer.this);
 				gameLoopThread.setRunning(true);
 				gameLoopThread.start();
 			}
@@ -416,6 +419,7 @@ public class GameViewCorrer extends SurfaceView {
 		try {
 			// The game loop is stopped before any bitmap is recycled.
 			gameLoopThread.setRunning(false);
+			gameLoopThread.join();
 			spritePersonaje.desregistraSensor();
 			fondo.recycle();
 			btnCorrer.recycle();
@@ -612,7 +616,7 @@ public class GameViewCorrer extends SurfaceView {
 			// If any drawing throws, the frame is painted black instead of being left partly
 			// drawn.
 			paint.setColor(Color.BLACK);
-			canvas.drawRect(0, 0, anchoPantalla, 800, paint);
+			canvas.drawRect(0, 0, anchoPantalla, largoPantalla, paint);
 		}
 
 	}

@@ -1008,6 +1008,7 @@ public class Niveles {
 		botella.recycle();
 		bmpHoja.recycle();
 		bmpPajaroRojo.recycle();
+		bmpPajaroVerde.recycle();
 		bmpCaca.recycle();
 		pocion.recycle();
 		boomerang.recycle();

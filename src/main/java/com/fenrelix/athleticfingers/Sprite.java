@@ -90,7 +90,9 @@ public class Sprite implements SensorEventListener {
 	
 	public void desregistraSensor(){
 		List<Sensor> sensores = sm.getSensorList(Sensor.TYPE_ACCELEROMETER);
-		sm.unregisterListener(this,sensores.get(0));
+		// Sin acelerometro el listener nunca se registro
+		if(sensores.size() > 0)
+			sm.unregisterListener(this,sensores.get(0));
 	}
 
 	public void brinca() {

@@ -164,14 +164,15 @@ public class SpriteOponente
 		if(!pausa)
 		{
 			update();
-			if(perdio || desmayo)
-				canvas.drawBitmap(bmpPerdio, x, y, null);
-			else
-				canvas.drawBitmap(bmp, src, dst, null);
-			// The rival icon and speed text use fixed coordinates that do not depend on screen
-			// size.
-			canvas.drawBitmap(rival, 230, 5, null);
-			canvas.drawText(velocidad+"", 260, 20, p);//p es un paint
 		}
+		// While paused the last frame is drawn again.
+		if(perdio || desmayo)
+			canvas.drawBitmap(bmpPerdio, x, y, null);
+		else
+			canvas.drawBitmap(bmp, src, dst, null);
+		// The rival icon and speed text use fixed coordinates that do not depend on screen
+		// size.
+		canvas.drawBitmap(rival, 230, 5, null);
+		canvas.drawText(velocidad+"", 260, 20, p);//p es un paint
 	}
 }

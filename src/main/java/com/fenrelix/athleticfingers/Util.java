@@ -91,8 +91,10 @@ public class Util
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 		Bitmap mBitmap2 = Bitmap.createBitmap(mBitmap, 0, 0, width, height, matrix, false);
-		// The input bitmap is recycled, so callers must use only the returned one.
-		mBitmap.recycle();
+		// The input bitmap is recycled, so callers must use only the returned one. At scale 1
+		// createBitmap may return the input itself, which is then kept.
+		if(mBitmap2 != mBitmap)
+			mBitmap.recycle();
 		System.gc();
 		return mBitmap2;
 	}

@@ -38,9 +38,14 @@ class Carrera {
 	private long tiempo;
 
 	Carrera(int nivel) {
+		this(nivel, true);
+	}
+
+	Carrera(int nivel, boolean conAcelerometro) {
 		Context app = RuntimeEnvironment.getApplication();
 		sensores = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
-		sensores.addSensor(acelerometro);
+		if (conAcelerometro)
+			sensores.addSensor(acelerometro);
 		Intent intento = new Intent(app, MainActivity.class).putExtra("nivel", nivel);
 		actividad = Robolectric.buildActivity(MainActivity.class, intento).setup().get();
 		vista = (GameViewCorrer) ((ViewGroup) actividad.findViewById(R.id.principal)).getChildAt(0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -20,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -64,6 +66,12 @@ public class CarreraTest {
 		assertTrue(ciclo.isAlive());
 		superficie(c, false);
 		assertFalse(ciclo.isAlive());
+		// al volver a la app la superficie se crea otra vez y el ciclo sigue
+		superficie(c, true);
+		Thread otro = (Thread) Carrera.campo(c.vista, "gameLoopThread");
+		assertTrue(otro.isAlive());
+		superficie(c, false);
+		assertFalse(otro.isAlive());
 	}
 
 	@Test
@@ -151,5 +159,19 @@ public class CarreraTest {
 		assertFalse(c.actividad.isFinishing());
 		c.tecla(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
 		assertTrue(c.actividad.isFinishing());
+	}
+
+	@Test
+	public void atrasSinAcelerometroTambienLibera() {
+		Carrera c = new Carrera(1, false);
+		c.tecla(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		assertTrue(((Bitmap) Carrera.campo(c.vista, "fondo")).isRecycled());
+	}
+
+	@Test
+	public void imagenDelMismoTamanoNoQuedaReciclada() {
+		Bitmap meta = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.drawable.meta);
+		Bitmap igual = Util.redimensionarImagen(meta, meta.getWidth(), meta.getHeight());
+		assertFalse(igual.isRecycled());
 	}
 }
