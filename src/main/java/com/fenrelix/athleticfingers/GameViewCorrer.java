@@ -50,15 +50,12 @@ public class GameViewCorrer extends SurfaceView {
 	private SpriteMeta spriteMeta;
 	private Rect srcPajaroVerde, dstPajaroVerde;
 
-	public GameViewCorrer(Context context, int alto, int ancho,
+	public GameViewCorrer(Context context, int ancho, int largo,
 			SensorManager sm, int nivel, MainActivity actividad) {
 		super(context);
 		this.contexto = context;
-		// The parameters are stored crosswise. alto becomes anchoPantalla and is used for every x
-		// position and width, while ancho becomes largoPantalla and is used for every y position
-		// and height.
-		this.anchoPantalla = alto;
-		this.largoPantalla = ancho;
+		this.anchoPantalla = ancho;
+		this.largoPantalla = largo;
 		this.nivel = nivel;
 		this.actividad = actividad;
 		// Declaración de objetos para pintar
@@ -83,47 +80,47 @@ public class GameViewCorrer extends SurfaceView {
 		bmpPajaro1 = BitmapFactory.decodeResource(getResources(), R.drawable.pajaro1);
 		bmpPajaroVerde = BitmapFactory.decodeResource(getResources(), R.drawable.animacion_pajaro_verde_personaje);
 		// The green bird strip holds three frames side by side, so it is scaled to three screen
-		// widths. With alto 800 the strip is 2400 wide, and frame 1 is read from x 800 to 1600.
-		bmpPajaroVerde = Util.redimensionarImagen(bmpPajaroVerde, alto*3, ancho);
-		bmpPajaro1 = Util.redimensionarImagen(bmpPajaro1, alto*3, ancho);
+		// widths. With ancho 800 the strip is 2400 wide, and frame 1 is read from x 800 to 1600.
+		bmpPajaroVerde = Util.redimensionarImagen(bmpPajaroVerde, ancho*3, largo);
+		bmpPajaro1 = Util.redimensionarImagen(bmpPajaro1, ancho*3, largo);
 		bmpCaca = BitmapFactory.decodeResource(getResources(), R.drawable.popo_pajaro);
 		bmpCaca2 = BitmapFactory.decodeResource(getResources(), R.drawable.popo_pajaro2);
 		bmpCaca3 = BitmapFactory.decodeResource(getResources(), R.drawable.popo_pajaro3);
-		bmpCaca = Util.redimensionarImagen(bmpCaca, alto, ancho);
-		bmpCaca2 = Util.redimensionarImagen(bmpCaca2, alto, ancho);
-		bmpCaca3 = Util.redimensionarImagen(bmpCaca3, alto, ancho);
+		bmpCaca = Util.redimensionarImagen(bmpCaca, ancho, largo);
+		bmpCaca2 = Util.redimensionarImagen(bmpCaca2, ancho, largo);
+		bmpCaca3 = Util.redimensionarImagen(bmpCaca3, ancho, largo);
 		btnCorrer = BitmapFactory.decodeResource(getResources(),
 				R.drawable.btn_correr);
-		btnCorrer = Util.ajustaImagenPantallaCuadrado(btnCorrer, ancho);
+		btnCorrer = Util.ajustaImagenPantallaCuadrado(btnCorrer, largo);
 		btnCorrerPresionado = BitmapFactory.decodeResource(
 				getResources(), R.drawable.btn_correr_presionado);
 		btnCorrerPresionado = Util
-				.ajustaImagenPantallaCuadrado(btnCorrerPresionado, ancho);
+				.ajustaImagenPantallaCuadrado(btnCorrerPresionado, largo);
 		btnSig = BitmapFactory
 				.decodeResource(getResources(), R.drawable.siguiente);
 		btnMenu = BitmapFactory.decodeResource(getResources(), R.drawable.menu);
 		btnRepetir = BitmapFactory.decodeResource(getResources(), R.drawable.repetir);
 		personaje = BitmapFactory.decodeResource(getResources(),
 				R.drawable.personaje);
-		btnSig = Util.ajustaImagenPantallaCuadrado(btnSig, ancho);
-		btnRepetir = Util.ajustaImagenPantallaCuadrado(btnRepetir, ancho);
-		btnMenu = Util.ajustaImagenPantallaCuadrado(btnMenu, ancho);
-		personaje = Util.ajustaImagenPantallaAnimacion(personaje, ancho);
+		btnSig = Util.ajustaImagenPantallaCuadrado(btnSig, largo);
+		btnRepetir = Util.ajustaImagenPantallaCuadrado(btnRepetir, largo);
+		btnMenu = Util.ajustaImagenPantallaCuadrado(btnMenu, largo);
+		personaje = Util.ajustaImagenPantallaAnimacion(personaje, largo);
 		rival = BitmapFactory.decodeResource(getResources(), R.drawable.rival);
-		rival = Util.ajustaImagenPantallaAnimacion(rival, ancho);
+		rival = Util.ajustaImagenPantallaAnimacion(rival, largo);
 		// Whatever the earlier adjustment produced, both icons end up 30 by 30.
 		personaje = Util.redimensionarImagen(personaje, 30, 30);
 		rival = Util.redimensionarImagen(rival, 30, 30);
 
 		// Posicionamiento de botones
-		xBtnCorrer = (int) (alto - btnCorrer.getWidth() - 5);
-		yBtnCorrer = (int) (ancho - btnCorrer.getHeight());
+		xBtnCorrer = ancho - btnCorrer.getWidth() - 5;
+		yBtnCorrer = largo - btnCorrer.getHeight();
 		// Siguiente sits at the right edge. Repetir and Menu sit to its left with 40 px gaps, and
 		// all three share the row yBtnSig.
-		xBtnSig = (int) (alto - btnSig.getWidth() - 15);
+		xBtnSig = ancho - btnSig.getWidth() - 15;
 		yBtnSig = btnSig.getHeight() + 10;
-		xBtnRepetir = (int)(xBtnSig-btnRepetir.getWidth()-40);
-		xBtnMenu = (int)(xBtnRepetir-btnMenu.getWidth()-40);
+		xBtnRepetir = xBtnSig-btnRepetir.getWidth()-40;
+		xBtnMenu = xBtnRepetir-btnMenu.getWidth()-40;
 
 		// Carga imagenes relacionadas con entidades del juego
 		bmp = BitmapFactory.decodeResource(getResources(),
@@ -139,46 +136,46 @@ public class GameViewCorrer extends SurfaceView {
 				R.drawable.personaje_caido);
 		bmpArbol = BitmapFactory.decodeResource(getResources(),
 				R.drawable.arbol);
-		bmpArbol = Util.ajustaImagenPantallaCuadrado(bmpArbol, ancho);
-		bmp = Util.ajustaImagenPantallaAnimacion(bmp, ancho);
-		bmpOponente = Util.ajustaImagenPantallaAnimacion(bmpOponente, ancho);
-		bmpAgachado = Util.ajustaImagenPantallaAnimacion(bmpAgachado, ancho);
-		bmpMeta = Util.ajustaImagenPantallaCuadrado(bmpMeta, ancho);
-		bmpRivalPerdio = Util.ajustaImagenPantallaCaido(bmpRivalPerdio, ancho);
+		bmpArbol = Util.ajustaImagenPantallaCuadrado(bmpArbol, largo);
+		bmp = Util.ajustaImagenPantallaAnimacion(bmp, largo);
+		bmpOponente = Util.ajustaImagenPantallaAnimacion(bmpOponente, largo);
+		bmpAgachado = Util.ajustaImagenPantallaAnimacion(bmpAgachado, largo);
+		bmpMeta = Util.ajustaImagenPantallaCuadrado(bmpMeta, largo);
+		bmpRivalPerdio = Util.ajustaImagenPantallaCaido(bmpRivalPerdio, largo);
 		bmpPersonajePerdio = Util.ajustaImagenPantallaCaido(bmpPersonajePerdio,
-				ancho);
+				largo);
 
-		Util.ajustaVelocidadBrincoAnimacion(ancho);
+		Util.ajustaVelocidadBrincoAnimacion(largo);
 
 		// Posiciones de la plataforma
-		int yPlataforma = (int) (ancho - bmp.getHeight());
-		// The runner stands at a quarter of the width. With alto 800, that is 800 - 600 = 200.
-		int xPlataformaPersonaje = (int) (alto - (alto * 3 / 4));
+		int yPlataforma = largo - bmp.getHeight();
+		// The runner stands at a quarter of the width. With ancho 800, that is 800 - 600 = 200.
+		int xPlataformaPersonaje = ancho - (ancho * 3 / 4);
 
 		// Obtiene la altura donde comienzan los fondos
-		yFondo = Niveles.dameAlturaPajaro(contexto, ancho, yPlataforma)
+		yFondo = Niveles.dameAlturaPajaro(contexto, largo, yPlataforma)
 				- bmp.getHeight();
 
 		// arboles
-		cargaArboles(ancho);
+		cargaArboles(largo);
 
 		// Redimensiona Fondo
-		fondo = Util.redimensionarImagen(fondo, alto, ancho - yFondo);
+		fondo = Util.redimensionarImagen(fondo, ancho, largo - yFondo);
 
 		// Objetos controlados por el juego
 		spritePersonaje = new Sprite(bmp, bmpAgachado,
 				bmpPersonajePerdio, xPlataformaPersonaje, yPlataforma, sm, this);
 		spriteOponente = new SpriteOponente(bmpOponente, rival,
-				bmpRivalPerdio, alto, xPlataformaPersonaje, yFondo);
+				bmpRivalPerdio, ancho, xPlataformaPersonaje, yFondo);
 		spriteMeta = new SpriteMeta(bmpMeta, yPlataforma,
 				xPlataformaPersonaje, yPlataforma - (bmp.getHeight() * 2), this,
 				spriteOponente);
 
 		// Carga obstáculos del nivel
-		Niveles.cargaObstaculos(nivel, ancho, alto, context, obstaculos,
+		Niveles.cargaObstaculos(nivel, largo, ancho, context, obstaculos,
 				pajaros,pajaroRojo, pajaroVerde, xPlataformaPersonaje, yPlataforma, spritePersonaje);
 		// Carga hojas (bolas de papeles)
-		Niveles.cargaHojas(context, hojas, alto, ancho);
+		Niveles.cargaHojas(context, hojas, ancho, largo);
 		Niveles.cargaBotellas(nivel, xPlataformaPersonaje, yPlataforma,
 				yPlataforma - (bmp.getHeight() * 2), this.botellas, this,
 				spritePersonaje, spriteOponente);
@@ -190,7 +187,7 @@ public class GameViewCorrer extends SurfaceView {
 		AuidoJuego.reproduce(context, R.raw.gritos_apoyo);
 
 		// Fija valores para cálculo de figuras dibujadas
-		Util.fijaParametrosPantalla(ancho, alto);
+		Util.fijaParametrosPantalla(largo, ancho);
 
 		holder.addCallback(new SurfaceHolder.Callback() {
 
@@ -264,22 +261,22 @@ public class GameViewCorrer extends SurfaceView {
 	}
 
 	
-	private void cargaArboles(int ancho){
+	private void cargaArboles(int largo){
 		// Trees are spread over the band above the opponent. nextInt needs this height to be
 		// positive.
 		int largoParaArboles = yFondo-bmpOponente.getHeight();
 		Random r = new Random(System.currentTimeMillis());
 
 		// Trees start just off the right edge at 100 px spacing. The first tree is pinned to y 0.
-		arboles.add(new SpritePaisaje(bmpArbol, (int) anchoPantalla,
+		arboles.add(new SpritePaisaje(bmpArbol, anchoPantalla,
 				0, largoParaArboles));
-		arboles.add(new SpritePaisaje(bmpArbol, (int) anchoPantalla+100,
+		arboles.add(new SpritePaisaje(bmpArbol, anchoPantalla+100,
 				r.nextInt(largoParaArboles), largoParaArboles));
-		arboles.add(new SpritePaisaje(bmpArbol, (int) anchoPantalla+200,
+		arboles.add(new SpritePaisaje(bmpArbol, anchoPantalla+200,
 				r.nextInt(largoParaArboles), largoParaArboles));
-		arboles.add(new SpritePaisaje(bmpArbol, (int) anchoPantalla+300,
+		arboles.add(new SpritePaisaje(bmpArbol, anchoPantalla+300,
 				r.nextInt(largoParaArboles), largoParaArboles));
-		arboles.add(new SpritePaisaje(bmpArbol, (int) anchoPantalla+400,
+		arboles.add(new SpritePaisaje(bmpArbol, anchoPantalla+400,
 				r.nextInt(largoParaArboles), largoParaArboles));
 	}
 
