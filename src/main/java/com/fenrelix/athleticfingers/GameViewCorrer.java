@@ -250,8 +250,8 @@ public class GameViewCorrer extends SurfaceView {
 		for(SpritePajaroRojo pajarorojo : pajaroRojo){
 			pajarorojo.enPausa(opc);
 		}
-		for(SpritePajaroVerde pajarorojo : pajaroVerde){
-			pajarorojo.enPausa(opc);
+		for(SpritePajaroVerde pajaroverde : pajaroVerde){
+			pajaroverde.enPausa(opc);
 		}
 		spriteMeta.enPausa(opc);
 		spriteOponente.pausar(opc);
@@ -299,8 +299,8 @@ public class GameViewCorrer extends SurfaceView {
 		for(SpritePajaroRojo pajarorojo : pajaroRojo){
 			pajarorojo.enPausa(opc);
 		}
-		for(SpritePajaroVerde pajarorojo : pajaroVerde){
-			pajarorojo.enPausa(opc);
+		for(SpritePajaroVerde pajaroverde : pajaroVerde){
+			pajaroverde.enPausa(opc);
 		}
 		spritePersonaje.enPausa(opc);
 		spriteMeta.enPausa(opc);
@@ -520,8 +520,8 @@ public class GameViewCorrer extends SurfaceView {
 				}
 	
 				// Dibuja pajaro verde
-				for(SpritePajaroVerde pajarorojo:pajaroVerde){
-					pajarorojo.onDraw(canvas);
+				for(SpritePajaroVerde pajaroverde:pajaroVerde){
+					pajaroverde.onDraw(canvas);
 				}
 				
 				spriteMeta.onDraw(canvas);
