@@ -23,7 +23,7 @@ public class Niveles {
 	private static Bitmap obstaculoAtletismoCaido = null;
 	private static Bitmap arbusto = null;
 	private static Bitmap animacionPajaro= null;
-	private static Bitmap botella = null;
+	private static Bitmap zapato = null;
 	private static Bitmap pocion = null;
 	private static Bitmap boomerang = null;
 	private static Bitmap bmpHoja = null;
@@ -48,10 +48,8 @@ public class Niveles {
 		obstaculoAtletismoCaido = BitmapFactory.decodeResource(contexto.getResources(),R.drawable.obstaculo_atletismo_caido);
 		arbusto = BitmapFactory.decodeResource(contexto.getResources(), R.drawable.arbusto);
 		animacionPajaro = BitmapFactory.decodeResource(contexto.getResources(),R.drawable.animacion_pajaro);
-		// The field botella is decoded from the zapato drawable and is the image every "ZAPATO"
-		// item uses. On the next line, pocion is decoded from the botella drawable and is used for
-		// "POCION" items. Go by these resource ids, not by the field names.
-		botella = BitmapFactory.decodeResource(contexto.getResources(), R.drawable.zapato);
+		zapato = BitmapFactory.decodeResource(contexto.getResources(), R.drawable.zapato);
+		// The potion image is the botella drawable; "POCION" items use it.
 		pocion = BitmapFactory.decodeResource(contexto.getResources(), R.drawable.botella);
 		boomerang = BitmapFactory.decodeResource(contexto.getResources(), R.drawable.boomerang);
 		bmpPajaroRojo = BitmapFactory.decodeResource(contexto.getResources(), R.drawable.animacion_pajaro_rojo);
@@ -69,7 +67,7 @@ public class Niveles {
 		obstaculoAtletismo = Util.ajustaImagenPantallaCuadrado(obstaculoAtletismo, largoPantalla);
 		obstaculoAtletismoCaido = Util.ajustaImagenPantallaCuadrado(obstaculoAtletismoCaido, largoPantalla);
 		arbusto = Util.ajustaImagenPantallaCuadrado(arbusto, largoPantalla);
-		botella = Util.ajustaImagenPantallaCuadrado(botella, largoPantalla);
+		zapato = Util.ajustaImagenPantallaCuadrado(zapato, largoPantalla);
 		pocion = Util.ajustaImagenPantallaCuadrado(pocion, largoPantalla);
 		boomerang = Util.ajustaImagenPantallaCuadrado(boomerang, largoPantalla);
 		// The plain bird strip is fitted here, after the square images. Its fitted height is what
@@ -78,7 +76,7 @@ public class Niveles {
 		// Halving has to follow the square fit, so these three pickups end at half the fitted size
 		// whatever the resource size was. Example: fitted 120x120 becomes 60x60. Integer division
 		// rounds odd sides down, so 121 gives 60, and a 1-pixel side would give 0.
-		botella = Util.redimensionarImagen(botella, botella.getWidth()/2, botella.getHeight()/2);
+		zapato = Util.redimensionarImagen(zapato, zapato.getWidth()/2, zapato.getHeight()/2);
 		pocion = Util.redimensionarImagen(pocion, pocion.getWidth()/2, pocion.getHeight()/2);
 		boomerang = Util.redimensionarImagen(boomerang, boomerang.getWidth()/2, boomerang.getHeight()/2);
 		
@@ -95,7 +93,7 @@ public class Niveles {
 	 * twice for the same level doubles every item. Images must already be loaded by
 	 * dameAlturaPajaro; otherwise the sprites receive null bitmaps. Each item gets a position
 	 * number, a height given as an offset from yPersonaje, and a type tag. The tag always travels
-	 * with the matching image: botella with "ZAPATO", pocion with "POCION", boomerang with
+	 * with the matching image: zapato with "ZAPATO", pocion with "POCION", boomerang with
 	 * "BOOMERANG".
 	 */
 	public static void cargaBotellas(
@@ -114,116 +112,116 @@ public class Niveles {
 			// Screen y grows downward, so yPersonaje - 40 places an item 40 pixels above the
 			// character's y. In this level the five shoes are 50 apart at offsets 40, 50, 60, 50,
 			// 40, which puts them on a small arc with the peak in the middle.
-			botellas.add (new SpriteBotella(botella,2000,xPersonaje, yPersonaje - 40,yOponente,spriteOponente ,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2050,xPersonaje, yPersonaje - 50,yOponente,spriteOponente, personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2100,xPersonaje, yPersonaje - 60,yOponente,spriteOponente, personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2150,xPersonaje, yPersonaje - 50,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2200,xPersonaje, yPersonaje - 40,yOponente,spriteOponente ,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2000,xPersonaje, yPersonaje - 40,yOponente,spriteOponente ,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2050,xPersonaje, yPersonaje - 50,yOponente,spriteOponente, personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2100,xPersonaje, yPersonaje - 60,yOponente,spriteOponente, personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2150,xPersonaje, yPersonaje - 50,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2200,xPersonaje, yPersonaje - 40,yOponente,spriteOponente ,personaje, gameView, "ZAPATO"));
 			
 			break;
 		case 2:
 			//Botellas
-			botellas.add (new SpriteBotella(botella,1300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2500,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2550,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2600,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2500,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2550,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2600,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 
 			break;
 		case 3:
-			botellas.add (new SpriteBotella(botella,1800,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1850,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1800,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1850,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 			break;
 		case 4:
 
-			botellas.add (new SpriteBotella(botella,1500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1550,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1550,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 			// Shoes come in tight runs 50 apart, here 1500 to 1600, 2300 alone, then 2900 to 3000.
 			// The gaps between runs are hundreds of units wide.
-			botellas.add (new SpriteBotella(botella,2900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView ,"ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView ,"ZAPATO"));
 
-			botellas.add (new SpriteBotella(botella,2950,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2950,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 			
 			break;
 		case 5:
 			// Eight shoes 50 apart at one height, from 3400 to 3750, form a single straight row.
-			botellas.add (new SpriteBotella(botella,3400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3550,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3550,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 
-			botellas.add (new SpriteBotella(botella,3650,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3750,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3650,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3750,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 
 			break;
 		case 6:
 
-			botellas.add (new SpriteBotella(botella,1500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1550,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2750,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView ,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,1500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1550,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2750,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView ,"ZAPATO" ));
 
-			botellas.add (new SpriteBotella(botella,2800,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2800,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 			
-			botellas.add (new SpriteBotella(botella,4400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,4500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4550,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,4600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,4500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4550,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,4600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 			
 			
 			break;
 		case 7:
 
-			botellas.add (new SpriteBotella(botella,1850,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1900,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1950,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3050,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3100,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,1850,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1900,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1950,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3050,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3100,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
 			
-			botellas.add (new SpriteBotella(botella,3150,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3150,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 			
 			
 			break;
 		case 8:
 
-			botellas.add (new SpriteBotella(botella,3350,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3400,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,3450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3350,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3400,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,3450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 			
 			break;
 		case 9:
-			botellas.add (new SpriteBotella(botella,2900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2950,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4050,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView ,"ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2950,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4050,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView ,"ZAPATO"));
 			
-			botellas.add (new SpriteBotella(botella,4100,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4100,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 			
 			
 			break;
 
 		case 10:
 
-			botellas.add (new SpriteBotella(botella,2900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,2950,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3050,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3150,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente ,personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,2900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2950,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3050,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3150,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente ,personaje, gameView,"ZAPATO" ));
 
-			botellas.add (new SpriteBotella(botella,3200,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,  "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3200,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,  "ZAPATO"));
 			
-			botellas.add (new SpriteBotella(botella,4600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4650,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente, personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,4600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4650,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente, personaje, gameView,"ZAPATO" ));
 			
 			break;
 		case 11:
@@ -234,53 +232,53 @@ public class Niveles {
 			break;
 		case 12:
 
-			botellas.add (new SpriteBotella(botella,1000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,1050,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,1050,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 
-			botellas.add (new SpriteBotella(botella,1100,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,5300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,5350,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,1100,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,5300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,5350,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 
 			// Items in a list are not kept sorted by position. Here the 1900 potion is added after
 			// the 5400 shoe, so list order is not position order.
-			botellas.add (new SpriteBotella(botella,5400,xPersonaje,yPersonaje - 50 ,yOponente,spriteOponente ,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,5400,xPersonaje,yPersonaje - 50 ,yOponente,spriteOponente ,personaje, gameView, "ZAPATO"));
 			//Pociones
 			botellas.add (new SpriteBotella(pocion,1900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "POCION"));
 
 			break;
 		case 13:
 			/*Botellas */
-			botellas.add (new SpriteBotella(botella,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,3000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 
-			botellas.add (new SpriteBotella(botella,3050,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,3100,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3050,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,3100,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 			// Level 13 adds a potion at 3600, between the two groups of shoes, using the same list
 			// and the same height rule as the shoes.
 			botellas.add (new SpriteBotella(pocion,3600,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"POCION"  ));
-			botellas.add (new SpriteBotella(botella,4400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,4450,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,4400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4450,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 			
 
-			botellas.add (new SpriteBotella(botella,4500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,4500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 			break;
 		case 14:
 
 			/*Botellas*/
-			botellas.add (new SpriteBotella(botella,3300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,3300,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 
-			botellas.add (new SpriteBotella(botella,3350,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,3400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
-			botellas.add (new SpriteBotella(botella,3500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3350,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,3400,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3450,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,3500,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 
 			break;
 		case 15:
 
 			/*Botellas*/
-			botellas.add (new SpriteBotella(botella,2100,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,2100,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 
-			botellas.add (new SpriteBotella(botella,2150,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,2200,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,2150,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,2200,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView, "ZAPATO"));
 			break;
 		case 16:
 
@@ -305,10 +303,10 @@ public class Niveles {
 			break;
 		case 19:
 
-			botellas.add (new SpriteBotella(botella,1000,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,1000,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 
-			botellas.add (new SpriteBotella(botella,1050,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
-			botellas.add (new SpriteBotella(botella,1100,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,1050,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,1100,xPersonaje,yPersonaje - 40 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
 			// Level 19 is the first to mix shoes at offset 40 with a boomerang at offset 50 in one
 			// level.
 			botellas.add (new SpriteBotella(boomerang,3200,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"BOOMERANG"  ));
@@ -316,13 +314,13 @@ public class Niveles {
 			break;
 		case 20:
 			
-			botellas.add (new SpriteBotella(botella,6700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
-			botellas.add (new SpriteBotella(botella,6750,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,6700,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,6750,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
 
-			botellas.add (new SpriteBotella(botella,6800,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
-			botellas.add (new SpriteBotella(botella,6900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
-			botellas.add (new SpriteBotella(botella,6950,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
-			botellas.add (new SpriteBotella(botella,7000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
+			botellas.add (new SpriteBotella(zapato,6800,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,6900,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente , personaje, gameView,"ZAPATO" ));
+			botellas.add (new SpriteBotella(zapato,6950,xPersonaje,yPersonaje - 60 ,yOponente ,spriteOponente,personaje, gameView,"ZAPATO"  ));
+			botellas.add (new SpriteBotella(zapato,7000,xPersonaje,yPersonaje - 50 ,yOponente ,spriteOponente,personaje, gameView , "ZAPATO"));
 
 			break;
 
@@ -1005,7 +1003,7 @@ public class Niveles {
 		obstaculoAtletismoCaido.recycle();
 		arbusto.recycle();
 		animacionPajaro.recycle();
-		botella.recycle();
+		zapato.recycle();
 		bmpHoja.recycle();
 		bmpPajaroRojo.recycle();
 		bmpPajaroVerde.recycle();
