@@ -439,12 +439,12 @@ public class Niveles {
 		// Every call decodes and scales all images again, so calling it once per level start is
 		// enough.
 		cargaImagenes(contexto,largoPantalla);
-		// "- +" evaluates as yPersonaje minus the unary-plus term, which is 75% of the bird strip
+		// The bird sits above yPersonaje by 75% of the bird strip
 		// height. Multiplying before dividing keeps small heights from truncating to zero: height
 		// 7 gives 7*75/100 = 5, whereas 7/100*75 would give 0. Worked example: yPersonaje 500 and
 		// height 120 give 120*75/100 = 90, so the result is 410, which is 90 pixels above the
 		// character's y.
-		alturaPajaro=(yPersonaje- + animacionPajaro.getHeight()*75/100);
+		alturaPajaro=yPersonaje - animacionPajaro.getHeight()*75/100;
 		
 		// The value is returned and also kept in the static field, because cargaObstaculos reads
 		// the field rather than a parameter.
