@@ -41,7 +41,7 @@ public class EligeNivel extends Activity {
 	 * Indexed by global level minus one, with 20 entries. imagenesCompletado follows the same
 	 * order for levels already completed.
 	 */
-	private int [] imagenes2 = new int[] { R.drawable.uno, R.drawable.dos,
+	private int [] imagenesNivel = new int[] { R.drawable.uno, R.drawable.dos,
 			R.drawable.tres, R.drawable.cuatro,R.drawable.cinco, 
 			R.drawable.seis, R.drawable.siete,R.drawable.ocho, 
 			R.drawable.nueve,R.drawable.diez,
@@ -117,7 +117,7 @@ public class EligeNivel extends Activity {
 					imagen.setImageBitmap(img);
 				}
 				else{
-					Bitmap img = BitmapFactory.decodeResource(getResources(), imagenes2[i]);
+					Bitmap img = BitmapFactory.decodeResource(getResources(), imagenesNivel[i]);
 					imagen.setImageBitmap(img);
 				}
 				
@@ -144,7 +144,7 @@ public class EligeNivel extends Activity {
 					imagen.setImageBitmap(img);
 				}
 				else{
-					Bitmap img = BitmapFactory.decodeResource(getResources(), imagenes2[i]);
+					Bitmap img = BitmapFactory.decodeResource(getResources(), imagenesNivel[i]);
 					imagen.setImageBitmap(img);
 				}
 			}

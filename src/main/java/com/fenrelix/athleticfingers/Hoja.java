@@ -14,12 +14,12 @@ public class Hoja extends View {
 	private int x=0, y=0,ancho,largo,porcentajeX,porcentajeY;
 
 	//constructor de la clase
-	public Hoja(Context context,int dwidth2, int dheight2,Bitmap img) {
+	public Hoja(Context context,int anchoPantalla, int largoPantalla,Bitmap img) {
 		super(context);
 		hoja=img;
-		hoja=Util.redimensionarImagen(hoja,dwidth2,dheight2);
-		ancho=dwidth2;
-		largo=dheight2;
+		hoja=Util.redimensionarImagen(hoja,anchoPantalla,largoPantalla);
+		ancho=anchoPantalla;
+		largo=largoPantalla;
 
 		// 30% margin; for example, width 800 gives 240, so remueveHoja turns true once x reaches
 		// 560.

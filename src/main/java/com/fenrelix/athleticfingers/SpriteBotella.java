@@ -31,7 +31,7 @@ public class SpriteBotella {
 	/*BitMap es el gráfico
 	 * x es la posicion en x a donde se creará un objeto
 	 */
-	public SpriteBotella (Bitmap bmp, int x,int xPersonaje, int y, int yOponente, SpriteOponente oponente, Sprite p,GameViewCorrer gameView, String boteLLa){
+	public SpriteBotella (Bitmap bmp, int x,int xPersonaje, int y, int yOponente, SpriteOponente oponente, Sprite p,GameViewCorrer gameView, String botella){
 		this.bmp = bmp;
 		this.height = bmp.getHeight();
 		this.width = bmp.getWidth();
@@ -41,7 +41,7 @@ public class SpriteBotella {
 		this.y = y;
 		this.yOponente = yOponente;
 		this.gameView = gameView;
-		this.botella = boteLLa;
+		this.botella = botella;
 		this.oponente  = oponente;
 		this.xSpeed = Util.dameVelocidadObstaculos();
 	}

@@ -81,13 +81,13 @@ public class Util
 		return velocidadOponente2;
 	}
 	
-	public static Bitmap redimensionarImagen(Bitmap mBitmap, float newWidth, float newHeigth) 
+	public static Bitmap redimensionarImagen(Bitmap mBitmap, float newWidth, float newHeight) 
 	{
 		//Redimensionamos
 		int width = mBitmap.getWidth();
 		int height = mBitmap.getHeight();
 		float scaleWidth = newWidth / width;
-		float scaleHeight = newHeigth / height;
+		float scaleHeight = newHeight / height;
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 		Bitmap mBitmap2 = Bitmap.createBitmap(mBitmap, 0, 0, width, height, matrix, false);
