@@ -53,8 +53,7 @@ public class SpriteObstaculo {
 		// contact repeats every frame while overlapping.
 		if((xPersonaje > x && xPersonaje < x + width) && (yPersonaje >= y && yPersonaje <= y+ height)){
 			//verifico que tipo de obstaculo es;
-			obstaculos obsta = obstaculos.valueOf(this.obstaculo);
-			switch(obsta){
+			switch(obstaculos.valueOf(this.obstaculo)){
 			case ARBUSTO:
 				//Solo hago esto si el personaje no esta caido!!
 				if(!colisiono){

@@ -70,8 +70,7 @@ public class SpriteOponente
 			velocidad --;
 			// valueOf throws IllegalArgumentException unless cadenaDesmayo is exactly "POCION" or
 			// "BOOMERANG". This runs on every frame while fainted.
-			enumDesmayo desma = enumDesmayo.valueOf(cadenaDesmayo);
-			switch(desma)
+			switch(enumDesmayo.valueOf(cadenaDesmayo))
 			{	
 			case POCION:
 				if(contadorDesmayo >= 50)
